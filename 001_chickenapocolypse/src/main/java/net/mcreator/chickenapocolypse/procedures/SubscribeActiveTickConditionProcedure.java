@@ -1,0 +1,113 @@
+package net.mcreator.chickenapocolypse.procedures;
+
+import net.mcreator.chickenapocolypse.entity.BabyChickenEntity;
+import net.mcreator.chickenapocolypse.entity.BigBoy2Entity;
+import net.mcreator.chickenapocolypse.entity.BigChickenEntity;
+import net.mcreator.chickenapocolypse.entity.CamoChickenEntity;
+import net.mcreator.chickenapocolypse.entity.ChickBeeEntity;
+import net.mcreator.chickenapocolypse.entity.CloningChickenEntity;
+import net.mcreator.chickenapocolypse.entity.CopperChickenEntity;
+import net.mcreator.chickenapocolypse.entity.CreeperChickenEntity;
+import net.mcreator.chickenapocolypse.entity.DroneChickenEntity;
+import net.mcreator.chickenapocolypse.entity.EnchantedChickenEntity;
+import net.mcreator.chickenapocolypse.entity.IceChickenEntity;
+import net.mcreator.chickenapocolypse.entity.LOUISEntity;
+import net.mcreator.chickenapocolypse.entity.MagmachickenEntity;
+import net.mcreator.chickenapocolypse.entity.MinerChickenEntity;
+import net.mcreator.chickenapocolypse.entity.NukInsEntity;
+import net.mcreator.chickenapocolypse.entity.VultureEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Applies a fixed 1000-point DamageSource to the given entity when its type matches, and does
+ * nothing else. It keeps no state, so repeated calls repeat the same hit.
+ */
+public class SubscribeActiveTickConditionProcedure {
+	/**
+	 * world is not checked for null. It must be non-null whenever entity is a BabyChickenEntity,
+	 * or building the DamageSource throws a NullPointerException.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity is a no-op, so callers need not check the target first.
+		if (entity == null)
+			return;
+		// Only a BabyChickenEntity is damaged here. Every other type leaves this method without
+		// effect, including the other chicken, LOUISEntity, NukInsEntity and VultureEntity types
+		// named below.
+		if (entity instanceof BabyChickenEntity) {
+			// A new DamageSource is built from the world's registries on each call, so no instance
+			// is shared between calls. The amount is always 1000.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+		} else if (entity instanceof BabyChickenEntity) {
+			if (entity instanceof BabyChickenEntity) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+			} else if (entity instanceof BigBoy2Entity) {
+				if (entity instanceof BigBoy2Entity) {
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+				} else if (entity instanceof BigChickenEntity) {
+					if (entity instanceof BigChickenEntity) {
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+					} else if (entity instanceof CamoChickenEntity) {
+						if (entity instanceof CamoChickenEntity) {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+						} else if (entity instanceof ChickBeeEntity) {
+							if (entity instanceof ChickBeeEntity) {
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+							} else if (entity instanceof CloningChickenEntity) {
+								if (entity instanceof CloningChickenEntity) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+								} else if (entity instanceof CopperChickenEntity) {
+									if (entity instanceof CopperChickenEntity) {
+										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+									} else if (entity instanceof CreeperChickenEntity) {
+										if (entity instanceof CreeperChickenEntity) {
+											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+										} else if (entity instanceof DroneChickenEntity) {
+											if (entity instanceof DroneChickenEntity) {
+												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+											} else if (entity instanceof EnchantedChickenEntity) {
+												if (entity instanceof EnchantedChickenEntity) {
+													entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+												} else if (entity instanceof IceChickenEntity) {
+													if (entity instanceof IceChickenEntity) {
+														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+													} else if (entity instanceof LOUISEntity) {
+														if (entity instanceof LOUISEntity) {
+															entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+														} else if (entity instanceof MagmachickenEntity) {
+															if (entity instanceof MagmachickenEntity) {
+																entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+															} else if (entity instanceof MinerChickenEntity) {
+																if (entity instanceof MinerChickenEntity) {
+																	entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+																} else if (entity instanceof NukInsEntity) {
+																	if (entity instanceof NukInsEntity) {
+																		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+																	} else if (entity instanceof VultureEntity) {
+																		if (entity instanceof VultureEntity) {
+																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+																		} else if (entity instanceof MinerChickenEntity) {
+																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
