@@ -26,6 +26,7 @@ import net.mcreator.chickenapocolypse.entity.MinerChickenEntity;
 import net.mcreator.chickenapocolypse.entity.NukInsEntity;
 import net.mcreator.chickenapocolypse.entity.ProjProjEntity;
 import net.mcreator.chickenapocolypse.entity.RealisticChickenEntity;
+import net.mcreator.chickenapocolypse.entity.TheTamedEntity;
 import net.mcreator.chickenapocolypse.entity.VultureEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -152,6 +153,9 @@ public class ChickenApocolypseModEntities {
 	public static final RegistryObject<EntityType<ExplosiveFeatherEntity>> EXPLOSIVE_FEATHER = register("projectile_explosive_feather",
 			EntityType.Builder.<ExplosiveFeatherEntity>m_20704_(ExplosiveFeatherEntity::new, MobCategory.MISC).setCustomClientFactory(ExplosiveFeatherEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TheTamedEntity>> THE_TAMED = register("the_tamed",
+			EntityType.Builder.<TheTamedEntity>m_20704_(TheTamedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TheTamedEntity::new).m_20699_(0.4f, 0.7f));
 
 	/**
 	 * Ties the registry key to the builder's own name so the two cannot drift apart. A name reused
@@ -197,6 +201,7 @@ public class ChickenApocolypseModEntities {
 			LOUISEntity.init();
 			CopperChickenEntity.init();
 			RealisticChickenEntity.init();
+			TheTamedEntity.init();
 		});
 	}
 
@@ -231,5 +236,6 @@ public class ChickenApocolypseModEntities {
 		event.put(LOUIS.get(), LOUISEntity.createAttributes().m_22265_());
 		event.put(COPPER_CHICKEN.get(), CopperChickenEntity.createAttributes().m_22265_());
 		event.put(REALISTIC_CHICKEN.get(), RealisticChickenEntity.createAttributes().m_22265_());
+		event.put(THE_TAMED.get(), TheTamedEntity.createAttributes().m_22265_());
 	}
 }

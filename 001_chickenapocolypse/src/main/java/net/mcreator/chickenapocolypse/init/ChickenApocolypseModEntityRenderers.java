@@ -22,6 +22,7 @@ import net.mcreator.chickenapocolypse.client.renderer.MeleeChickenRenderer;
 import net.mcreator.chickenapocolypse.client.renderer.MinerChickenRenderer;
 import net.mcreator.chickenapocolypse.client.renderer.NukInsRenderer;
 import net.mcreator.chickenapocolypse.client.renderer.RealisticChickenRenderer;
+import net.mcreator.chickenapocolypse.client.renderer.TheTamedRenderer;
 import net.mcreator.chickenapocolypse.client.renderer.VultureRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,14 +31,20 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribes on the mod bus and only on the physical client, so a dedicated server never loads the
- * renderer classes imported above.
+ * Subscribed on the mod bus and only on the physical client, so the client-only renderer classes
+ * imported here are never loaded on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChickenApocolypseModEntityRenderers {
-
+	/**
+	 * Fired during client setup, after entity types are registered, so each .get() below resolves
+	 * to a real type. An entity type left out of this method has no renderer and cannot be drawn.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each line pairs one entity type with a renderer factory. The factory is only stored
+		// here; it is called with the renderer context later, when the client builds its
+		// renderers.
 		// This event fires after the entity registry is filled, so each .get() resolves; calling
 		// .get() on a RegistryObject before its registry is populated throws.
 		event.registerEntityRenderer(ChickenApocolypseModEntities.CHICKEN.get(), ChickenRenderer::new);
@@ -45,9 +52,9 @@ public class ChickenApocolypseModEntityRenderers {
 		event.registerEntityRenderer(ChickenApocolypseModEntities.HEN.get(), HenRenderer::new);
 		event.registerEntityRenderer(ChickenApocolypseModEntities.MELEE_CHICKEN.get(),
 				MeleeChickenRenderer::new);
-		// The projectile types (EGGISCOOL, PROJ_PROJ, LIGHTNING, EXPLOSIVE_FEATHER) reuse the
-		// vanilla ThrownItemRenderer, which draws the item the entity supplies instead of a model.
-		// A new projectile type must supply an item for this renderer to compile against it.
+		// Projectile types use the vanilla ThrownItemRenderer, which draws the entity as a flat,
+		// camera-facing item sprite. The entity class must supply that item (ItemSupplier) for
+		// this to compile. PROJ_PROJ, LIGHTNING and EXPLOSIVE_FEATHER use the same renderer.
 		event.registerEntityRenderer(ChickenApocolypseModEntities.EGGISCOOL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChickenApocolypseModEntities.CREEPER_CHICKEN.get(),
 				CreeperChickenRenderer::new);
@@ -87,5 +94,6 @@ public class ChickenApocolypseModEntityRenderers {
 				RealisticChickenRenderer::new);
 		event.registerEntityRenderer(ChickenApocolypseModEntities.EXPLOSIVE_FEATHER.get(),
 				ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChickenApocolypseModEntities.THE_TAMED.get(), TheTamedRenderer::new);
 	}
 }

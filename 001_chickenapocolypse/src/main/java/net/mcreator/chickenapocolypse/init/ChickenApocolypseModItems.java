@@ -1,5 +1,16 @@
 package net.mcreator.chickenapocolypse.init;
 
+import net.mcreator.chickenapocolypse.item.BigFeatherItem;
+import net.mcreator.chickenapocolypse.item.ChickenSwordItem;
+import net.mcreator.chickenapocolypse.item.CloningFeatherItem;
+import net.mcreator.chickenapocolypse.item.DuckFeatherItem;
+import net.mcreator.chickenapocolypse.item.ExplosiveFeather2Item;
+import net.mcreator.chickenapocolypse.item.HenFeatherItem;
+import net.mcreator.chickenapocolypse.item.MagicalFeatherToolItem;
+import net.mcreator.chickenapocolypse.item.MinerFeatherItem;
+import net.mcreator.chickenapocolypse.item.MinersPickaxeItem;
+import net.mcreator.chickenapocolypse.item.SmallFeatherItem;
+import net.mcreator.chickenapocolypse.item.TheFeatherTotemItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,20 +18,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Items exist only after REGISTRY is registered on the mod event bus. Until then, calling .get()
- * on any field here throws.
+ * Holds every item this mod adds. Each field is an empty handle until the item registry is filled,
+ * and get() throws before that point.
  */
 public class ChickenApocolypseModItems {
 	/**
-	 * The namespace must match the mod id used by the other registries, so ids come out as
-	 * chicken_apocolypse:chicken_spawn_egg, and so on. Renaming a path changes the saved id, and
-	 * existing stacks of the old id no longer resolve.
+	 * Every id below is namespaced as "chicken_apocolypse:<name>", e.g.
+	 * "chicken_apocolypse:hen_feather". Names must be valid lowercase resource-location text and
+	 * unique within this register, because a repeated name is rejected. Keep them stable: saved
+	 * worlds and inventories store items by this id, so a renamed item drops out of existing
+	 * saves.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "chicken_apocolypse");
 	/**
-	 * ForgeSpawnEggItem takes the entity RegistryObject rather than the EntityType, because items
-	 * may be created before entity types are available. The two -1 values are the background and
-	 * highlight colours as packed ints; -1 sets every bit, so both come out white.
+	 * The entity is passed as its RegistryObject rather than .get(), because items can be built
+	 * before entity types are resolved. The egg looks the type up lazily when it is used. Both
+	 * colour ints are -1, i.e. 0xFFFFFFFF, so the background and highlight layers of the egg tint
+	 * white (RGB 0xFFFFFF).
 	 */
 	public static final RegistryObject<Item> CHICKEN_SPAWN_EGG = REGISTRY.register("chicken_spawn_egg", () -> new ForgeSpawnEggItem(ChickenApocolypseModEntities.CHICKEN,
 			-1, -1, new Item.Properties()));
@@ -75,4 +89,31 @@ public class ChickenApocolypseModItems {
 	 */
 	public static final RegistryObject<Item> REALISTIC_CHICKEN_SPAWN_EGG = REGISTRY.register("realistic_chicken_spawn_egg",
 			() -> new ForgeSpawnEggItem(ChickenApocolypseModEntities.REALISTIC_CHICKEN, -1, -1, new Item.Properties()));
+	/**
+	 * Non-egg items take no arguments here; their properties come from their own constructors.
+	 * Each supplier runs once, when the item registry is filled, so it must build a fresh
+	 * instance.
+	 */
+	public static final RegistryObject<Item> HEN_FEATHER = REGISTRY.register("hen_feather", () -> new HenFeatherItem());
+	public static final RegistryObject<Item> DUCK_FEATHER = REGISTRY.register("duck_feather", () -> new DuckFeatherItem());
+	public static final RegistryObject<Item> EXPLOSIVE_FEATHER_2 = REGISTRY.register("explosive_feather_2", () -> new ExplosiveFeather2Item());
+	public static final RegistryObject<Item> SMALL_FEATHER = REGISTRY.register("small_feather", () -> new SmallFeatherItem());
+	public static final RegistryObject<Item> BIG_FEATHER = REGISTRY.register("big_feather", () -> new BigFeatherItem());
+	/**
+	 * The egg entries are not grouped together, and the order of fields does not affect ids. The
+	 * projectile types EGGISCOOL, PROJ_PROJ, LIGHTNING and EXPLOSIVE_FEATHER get no spawn egg
+	 * here.
+	 */
+	public static final RegistryObject<Item> THE_TAMED_SPAWN_EGG = REGISTRY.register("the_tamed_spawn_egg",
+			() -> new ForgeSpawnEggItem(ChickenApocolypseModEntities.THE_TAMED, -1, -1, new Item.Properties()));
+	/**
+	 * Custom equipment and feather items follow. Each one is still only reachable through its
+	 * RegistryObject once registration has run.
+	 */
+	public static final RegistryObject<Item> CHICKEN_SWORD = REGISTRY.register("chicken_sword", () -> new ChickenSwordItem());
+	public static final RegistryObject<Item> THE_FEATHER_TOTEM = REGISTRY.register("the_feather_totem", () -> new TheFeatherTotemItem());
+	public static final RegistryObject<Item> MAGICAL_FEATHER_TOOL = REGISTRY.register("magical_feather_tool", () -> new MagicalFeatherToolItem());
+	public static final RegistryObject<Item> MINER_FEATHER = REGISTRY.register("miner_feather", () -> new MinerFeatherItem());
+	public static final RegistryObject<Item> MINERS_PICKAXE = REGISTRY.register("miners_pickaxe", () -> new MinersPickaxeItem());
+	public static final RegistryObject<Item> CLONING_FEATHER = REGISTRY.register("cloning_feather", () -> new CloningFeatherItem());
 }

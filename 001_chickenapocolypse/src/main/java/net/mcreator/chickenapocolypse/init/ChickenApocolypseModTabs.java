@@ -52,6 +52,7 @@ public class ChickenApocolypseModTabs {
 			tabData.m_246326_(ChickenApocolypseModItems.LOUIS_SPAWN_EGG.get());
 			tabData.m_246326_(ChickenApocolypseModItems.COPPER_CHICKEN_SPAWN_EGG.get());
 			tabData.m_246326_(ChickenApocolypseModItems.REALISTIC_CHICKEN_SPAWN_EGG.get());
+			tabData.m_246326_(ChickenApocolypseModItems.THE_TAMED_SPAWN_EGG.get());
 		}
 	}
 }

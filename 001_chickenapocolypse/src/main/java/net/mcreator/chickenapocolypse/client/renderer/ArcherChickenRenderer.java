@@ -1,0 +1,19 @@
+package net.mcreator.chickenapocolypse.client.renderer;
+
+import net.mcreator.chickenapocolypse.entity.ArcherChickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArcherChickenRenderer extends MobRenderer<ArcherChickenEntity, ChickenModel<ArcherChickenEntity>> {
+	public ArcherChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArcherChickenEntity entity) {
+		return new ResourceLocation("chicken_apocolypse:textures/entities/archer_chicken.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.chickenapocolypse.client.renderer;
+
+import net.mcreator.chickenapocolypse.entity.TheTamedEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheTamedRenderer extends MobRenderer<TheTamedEntity, ChickenModel<TheTamedEntity>> {
+	public TheTamedRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheTamedEntity entity) {
+		return new ResourceLocation("chicken_apocolypse:textures/entities/the_tamed.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.chickenapocolypse.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Day1MobEffect extends MobEffect {
+	public Day1MobEffect() {
+		super(MobEffectCategory.HARMFUL, -52480);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.chicken_apocolypse.day_1";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

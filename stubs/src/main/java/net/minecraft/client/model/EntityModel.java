@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and its loader use.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

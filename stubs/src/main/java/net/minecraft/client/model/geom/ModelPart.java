@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and its loader use.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

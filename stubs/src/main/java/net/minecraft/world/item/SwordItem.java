@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what this mod and its loader use.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}
