@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -106,7 +107,11 @@ public class ModJarLoader {
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("Not a mod: no META-INF/mods.toml");
-		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes());
+		}
+		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!modIdLine.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = modIdLine.group(1);
