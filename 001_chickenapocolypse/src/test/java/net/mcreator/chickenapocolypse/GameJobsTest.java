@@ -112,32 +112,39 @@ class GameJobsTest {
 		LivingEntity bigBoy = afterOneTick(ChickenApocolypseModMobEffects.SUBSCRIBE_3.get(), ChickenApocolypseModEntities.BIG_BOY_2.get(), level);
 		LivingEntity hen = afterOneTick(ChickenApocolypseModMobEffects.SUBSCRIBE_3.get(), ChickenApocolypseModEntities.HEN.get(), level);
 		LivingEntity louis = afterOneTick(ChickenApocolypseModMobEffects.SUBSCRIBE_5.get(), ChickenApocolypseModEntities.LOUIS.get(), level);
+		LivingEntity vulture3 = afterOneTick(ChickenApocolypseModMobEffects.SUBSCRIBE_3.get(), ChickenApocolypseModEntities.VULTURE.get(), level);
+		LivingEntity vulture5 = afterOneTick(ChickenApocolypseModMobEffects.SUBSCRIBE_5.get(), ChickenApocolypseModEntities.VULTURE.get(), level);
 		LivingEntity untouched = afterOneTick(ChickenApocolypseModMobEffects.SUBSCRIBE_2.get(), ChickenApocolypseModEntities.BIG_BOY_2.get(), level);
 		assertFalse(bigBoy.m_6084_());
 		assertFalse(louis.m_6084_());
+		assertFalse(vulture3.m_6084_());
+		assertFalse(vulture5.m_6084_());
 		assertEquals(10, hen.m_21223_());
 		assertEquals(10, untouched.m_21223_());
 		assertEquals(List.of(hen, untouched), level.m_8583_());
 	}
 
 	@Test
-	void eachActiveTickConditionProcedureHitsOnlyItsFirstType() {
-		assertHitsOnly(SubscribeActiveTickConditionProcedure::execute, ChickenApocolypseModEntities.BABY_CHICKEN.get());
-		assertHitsOnly(SubscribeActiveTickConditionsProcedure::execute, ChickenApocolypseModEntities.BABY_CHICKEN.get());
-		assertHitsOnly(Subscribe2ActiveTickConditionProcedure::execute, ChickenApocolypseModEntities.BIG_BOY_2.get());
+	void eachActiveTickConditionProcedureHitsTheTypesItsChainNames() {
+		assertHitsChain(SubscribeActiveTickConditionProcedure::execute, ChickenApocolypseModEntities.BABY_CHICKEN.get());
+		assertHitsChain(SubscribeActiveTickConditionsProcedure::execute, ChickenApocolypseModEntities.BABY_CHICKEN.get());
+		assertHitsChain(Subscribe2ActiveTickConditionProcedure::execute, ChickenApocolypseModEntities.BIG_BOY_2.get());
 	}
 
 	/**
-	 * The vulture is named deep in every chain, which only the first test can reach.
+	 * The first type and the vulture, named deep in every chain, are hit; the hen, named in none, is not.
 	 */
-	private static void assertHitsOnly(BiConsumer<LevelAccessor, Entity> procedure, EntityType<? extends LivingEntity> first) {
+	private static void assertHitsChain(BiConsumer<LevelAccessor, Entity> procedure, EntityType<? extends LivingEntity> first) {
 		ServerLevel level = new ServerLevel();
 		LivingEntity target = spawn(first, level);
 		LivingEntity vulture = spawn(ChickenApocolypseModEntities.VULTURE.get(), level);
+		LivingEntity hen = spawn(ChickenApocolypseModEntities.HEN.get(), level);
 		procedure.accept(level, target);
 		procedure.accept(level, vulture);
+		procedure.accept(level, hen);
 		procedure.accept(level, null);
 		assertFalse(target.m_6084_());
-		assertEquals(10, vulture.m_21223_());
+		assertFalse(vulture.m_6084_());
+		assertEquals(10, hen.m_21223_());
 	}
 }

@@ -34,52 +34,52 @@ public class Subscribe2ActiveTickConditionProcedure {
 			// world's registry access. The damage type is DamageTypes.f_268433_ and the amount is
 			// 1000.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-		} else if (entity instanceof BigBoy2Entity) {
+		} else {
 			if (entity instanceof BigBoy2Entity) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-			} else if (entity instanceof BigBoy2Entity) {
+			} else {
 				if (entity instanceof BigBoy2Entity) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-				} else if (entity instanceof BigChickenEntity) {
+				} else {
 					if (entity instanceof BigChickenEntity) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-					} else if (entity instanceof CamoChickenEntity) {
+					} else {
 						if (entity instanceof CamoChickenEntity) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-						} else if (entity instanceof ChickBeeEntity) {
+						} else {
 							if (entity instanceof ChickBeeEntity) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-							} else if (entity instanceof CloningChickenEntity) {
+							} else {
 								if (entity instanceof CloningChickenEntity) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-								} else if (entity instanceof CopperChickenEntity) {
+								} else {
 									if (entity instanceof CopperChickenEntity) {
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-									} else if (entity instanceof BigBoy2Entity) {
+									} else {
 										if (entity instanceof BigBoy2Entity) {
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-										} else if (entity instanceof DroneChickenEntity) {
+										} else {
 											if (entity instanceof DroneChickenEntity) {
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-											} else if (entity instanceof EnchantedChickenEntity) {
+											} else {
 												if (entity instanceof EnchantedChickenEntity) {
 													entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-												} else if (entity instanceof BigBoy2Entity) {
+												} else {
 													if (entity instanceof BigBoy2Entity) {
 														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-													} else if (entity instanceof LOUISEntity) {
+													} else {
 														if (entity instanceof LOUISEntity) {
 															entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-														} else if (entity instanceof MagmachickenEntity) {
+														} else {
 															if (entity instanceof MagmachickenEntity) {
 																entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-															} else if (entity instanceof BigBoy2Entity) {
+															} else {
 																if (entity instanceof BigBoy2Entity) {
 																	entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-																} else if (entity instanceof NukInsEntity) {
+																} else {
 																	if (entity instanceof NukInsEntity) {
 																		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-																	} else if (entity instanceof VultureEntity) {
+																	} else {
 																		if (entity instanceof VultureEntity) {
 																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
 																		} else if (entity instanceof BigBoy2Entity) {

@@ -17,66 +17,65 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Subscribe4OnEffectActiveTickProcedure {
 	/**
-	 * world is not checked for null. It must be non-null whenever entity is a LOUISEntity, or
+	 * world is not checked for null. It must be non-null whenever entity is of a type below, or
 	 * building the DamageSource throws a NullPointerException.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity is a no-op, so callers need not check the target first.
 		if (entity == null)
 			return;
-		// Only a LOUISEntity is damaged here. Any other type leaves this method without effect,
-		// including the DroneChickenEntity, EnchantedChickenEntity, NukInsEntity and VultureEntity
-		// types named below.
+		// Each type tested below is damaged, each branch running only after the tests above it
+		// have failed. Any other type leaves this method without effect.
 		if (entity instanceof LOUISEntity) {
 			// A new DamageSource is built from the world's registries on each call, so no instance
 			// is shared between calls. The amount is always 1000.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-		} else if (entity instanceof LOUISEntity) {
+		} else {
 			if (entity instanceof LOUISEntity) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-			} else if (entity instanceof LOUISEntity) {
+			} else {
 				if (entity instanceof LOUISEntity) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-				} else if (entity instanceof LOUISEntity) {
+				} else {
 					if (entity instanceof LOUISEntity) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-					} else if (entity instanceof LOUISEntity) {
+					} else {
 						if (entity instanceof LOUISEntity) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-						} else if (entity instanceof LOUISEntity) {
+						} else {
 							if (entity instanceof LOUISEntity) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-							} else if (entity instanceof LOUISEntity) {
+							} else {
 								if (entity instanceof LOUISEntity) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-								} else if (entity instanceof LOUISEntity) {
+								} else {
 									if (entity instanceof LOUISEntity) {
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-									} else if (entity instanceof LOUISEntity) {
+									} else {
 										if (entity instanceof LOUISEntity) {
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-										} else if (entity instanceof DroneChickenEntity) {
+										} else {
 											if (entity instanceof DroneChickenEntity) {
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-											} else if (entity instanceof EnchantedChickenEntity) {
+											} else {
 												if (entity instanceof EnchantedChickenEntity) {
 													entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-												} else if (entity instanceof LOUISEntity) {
+												} else {
 													if (entity instanceof LOUISEntity) {
 														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-													} else if (entity instanceof LOUISEntity) {
+													} else {
 														if (entity instanceof LOUISEntity) {
 															entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-														} else if (entity instanceof LOUISEntity) {
+														} else {
 															if (entity instanceof LOUISEntity) {
 																entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-															} else if (entity instanceof LOUISEntity) {
+															} else {
 																if (entity instanceof LOUISEntity) {
 																	entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-																} else if (entity instanceof NukInsEntity) {
+																} else {
 																	if (entity instanceof NukInsEntity) {
 																		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
-																	} else if (entity instanceof VultureEntity) {
+																	} else {
 																		if (entity instanceof VultureEntity) {
 																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
 																		} else if (entity instanceof LOUISEntity) {
