@@ -3,7 +3,6 @@ package net.mcreator.chickenapocolypse.procedures;
 import net.mcreator.chickenapocolypse.init.ChickenApocolypseModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class ChickenThisEntityKillsAnotherOneProcedure {
 		// Only a ServerLevel can take the spawn. Any other LevelAccessor passes through without
 		// spawning anything.
 		if (world instanceof ServerLevel _level) {
-			((EntityType) ChickenApocolypseModEntities.CHICKEN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			ChickenApocolypseModEntities.CHICKEN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }
