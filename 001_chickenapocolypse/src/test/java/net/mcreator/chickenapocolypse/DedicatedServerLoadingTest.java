@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.ModJarLoader;
 
 /**
- * Job 8's other side: the client-only renderer subscriber stays out of a dedicated server.
+ * The client-only renderer subscriber stays out of a dedicated server.
  */
 class DedicatedServerLoadingTest {
 	@Test

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Jobs 1 to 8: the mod loaded on a client by the loader, as Forge loads it.
+ * The mod loaded on a client by the loader, as Forge loads it.
  */
 class ModLoadingTest {
 	private static ModJarLoader.LoadedMod loaded;

@@ -39,12 +39,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.ModJarLoader;
 
 /**
- * Jobs 9 to 13: what the game calls on the loaded mod's entities, items and effects, and what shows in the world.
+ * What the game calls on the loaded mod's entities, items and effects, and what shows in the world.
  */
-class GameJobsTest {
+class GameplayTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModJarLoader.load(GameJobsTest.class.getClassLoader(), Dist.CLIENT);
+		ModJarLoader.load(GameplayTest.class.getClassLoader(), Dist.CLIENT);
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level) {
